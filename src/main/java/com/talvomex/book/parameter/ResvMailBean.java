@@ -1,0 +1,534 @@
+package com.talvomex.book.parameter;
+
+import com.talvomex.book.entity.TResvBase;
+import com.talvomex.book.entity.TResvLog;
+import com.talvomex.book.entity.TResvRate;
+import com.talvomex.fog2.entity.Room;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Mail payload for one reservation. Most accessors read and write straight through to the wrapped
+ * TResvBase, so the bean and the entity always show the same values. Only the IATA contact fields
+ * and the three lists are stored on the bean itself.
+ */
+public class ResvMailBean {
+	/**
+	 * Starts as a fresh entity so the pass-through accessors work before any setResvBase call.
+	 * Values set through this bean's setters and then followed by setResvBase are lost, because
+	 * they were written to the entity that was replaced.
+	 */
+	private TResvBase resvBase = new TResvBase();
+	/**
+	 * Starts empty, not null. getRateList hands out this same list, so a caller that adds to it
+	 * changes the bean.
+	 */
+	private List<TResvRate> rateList = new ArrayList<TResvRate>();
+	/**
+	 * Follows the same rule as rateList: it starts empty and is handed out live.
+	 */
+	private List<TResvLog> logList = new ArrayList<TResvLog>();
+	/**
+	 * The IATA name, phone and email live only on this bean, not in resvBase, so setResvBase
+	 * leaves them unchanged.
+	 */
+	private String iataName = null;
+	private String iataTel = null;
+	private String iataEmail = null;
+	/**
+	 * Unlike the other two lists this one starts null. Callers must check it before iterating if
+	 * setRoomList was never called.
+	 */
+	private List<Room> roomList;
+	
+	public Integer getAdults() {
+		return resvBase.getAdults();
+	}
+
+	public Date getBookeddate() {
+		return resvBase.getBookeddate();
+	}
+
+	public String getBookeduser() {
+		return resvBase.getBookeduser();
+	}
+
+	public String getCcexpiration() {
+		return resvBase.getCcexpiration();
+	}
+
+	public String getCcname() {
+		return resvBase.getCcname();
+	}
+
+	public String getCcnumber() {
+		return resvBase.getCcnumber();
+	}
+
+	public String getCctype() {
+		return resvBase.getCctype();
+	}
+
+	public String getChannel() {
+		return resvBase.getChannel();
+	}
+
+	public Integer getChildren() {
+		return resvBase.getChildren();
+	}
+
+	public String getCnfnum() {
+		return resvBase.getCnfnum();
+	}
+
+	public String getCxfnum() {
+		return resvBase.getCxfnum();
+	}
+
+	public String getCxldesc() {
+		return resvBase.getCxldesc();
+	}
+
+	public String getGfirstname() {
+		return resvBase.getGfirstname();
+	}
+
+	public String getGlastname() {
+		return resvBase.getGlastname();
+	}
+
+	public String getGuadesc() {
+		return resvBase.getGuadesc();
+	}
+
+	public String getGuestaddress() {
+		return resvBase.getGuestaddress();
+	}
+
+	public String getGuestmail() {
+		return resvBase.getGuestmail();
+	}
+
+	public String getGuestmobile() {
+		return resvBase.getGuestmobile();
+	}
+
+	public String getGuestname() {
+		return resvBase.getGuestname();
+	}
+
+	public String getGuestphone() {
+		return resvBase.getGuestphone();
+	}
+
+	public Date getHoldtime() {
+		return resvBase.getHoldtime();
+	}
+
+	public String getIata() {
+		return resvBase.getIata();
+	}
+
+	public Date getIndate() {
+		return resvBase.getIndate();
+	}
+
+	public Date getLastmodifydate() {
+		return resvBase.getLastmodifydate();
+	}
+
+	/**
+	 * Nights, indate and outdate are each stored as given. Nothing here keeps nights in step with
+	 * the two dates.
+	 */
+	public Integer getNights() {
+		return resvBase.getNights();
+	}
+
+	public String getOtherguestinfo() {
+		return resvBase.getOtherguestinfo();
+	}
+
+	public String getOutcnfnum() {
+		return resvBase.getOutcnfnum();
+	}
+
+	public Date getOutdate() {
+		return resvBase.getOutdate();
+	}
+
+	public String getPlancode() {
+		return resvBase.getPlancode();
+	}
+
+	public String getPlanname() {
+		return resvBase.getPlanname();
+	}
+
+	public String getProp() {
+		return resvBase.getProp();
+	}
+
+	public String getPropname() {
+		return resvBase.getPropname();
+	}
+
+	/**
+	 * Both revenue values pass through unchanged. Neither is computed from rateList or from the
+	 * other value here.
+	 */
+	public Double getProptotalrevenue() {
+		return resvBase.getProptotalrevenue();
+	}
+
+	public Date getRealindate() {
+		return resvBase.getRealindate();
+	}
+
+	public Date getRealoutdate() {
+		return resvBase.getRealoutdate();
+	}
+
+	public String getRemark() {
+		return resvBase.getRemark();
+	}
+
+	public String getResvcategory() {
+		return resvBase.getResvcategory();
+	}
+
+	public Long getResvid() {
+		return resvBase.getResvid();
+	}
+
+	public String getResvtype() {
+		return resvBase.getResvtype();
+	}
+
+	public String getRoomcode() {
+		return resvBase.getRoomcode();
+	}
+
+	public String getRoomname() {
+		return resvBase.getRoomname();
+	}
+
+	public String getRoomnumber() {
+		return resvBase.getRoomnumber();
+	}
+
+	public Integer getRooms() {
+		return resvBase.getRooms();
+	}
+
+	public String getStatus() {
+		return resvBase.getStatus();
+	}
+
+	public String getSubsource() {
+		return resvBase.getSubsource();
+	}
+
+	public String getTeamid() {
+		return resvBase.getTeamid();
+	}
+
+	public Double getTotalrevenue() {
+		return resvBase.getTotalrevenue();
+	}
+
+	public void setAdults(Integer adults) {
+		resvBase.setAdults(adults);
+	}
+
+	public void setBookeddate(Date bookeddate) {
+		resvBase.setBookeddate(bookeddate);
+	}
+
+	public void setBookeduser(String bookeduser) {
+		resvBase.setBookeduser(bookeduser);
+	}
+
+	public void setCcexpiration(String ccexpiration) {
+		resvBase.setCcexpiration(ccexpiration);
+	}
+
+	public void setCcname(String ccname) {
+		resvBase.setCcname(ccname);
+	}
+
+	public void setCcnumber(String ccnumber) {
+		resvBase.setCcnumber(ccnumber);
+	}
+
+	public void setCctype(String cctype) {
+		resvBase.setCctype(cctype);
+	}
+
+	public void setChannel(String channel) {
+		resvBase.setChannel(channel);
+	}
+
+	public void setChildren(Integer children) {
+		resvBase.setChildren(children);
+	}
+
+	public void setCnfnum(String cnfnum) {
+		resvBase.setCnfnum(cnfnum);
+	}
+
+	public void setCxfnum(String cxfnum) {
+		resvBase.setCxfnum(cxfnum);
+	}
+
+	public void setCxldesc(String cxldesc) {
+		resvBase.setCxldesc(cxldesc);
+	}
+
+	public void setGfirstname(String gfirstname) {
+		resvBase.setGfirstname(gfirstname);
+	}
+
+	public void setGlastname(String glastname) {
+		resvBase.setGlastname(glastname);
+	}
+
+	public void setGuadesc(String guadesc) {
+		resvBase.setGuadesc(guadesc);
+	}
+
+	public void setGuestaddress(String guestaddress) {
+		resvBase.setGuestaddress(guestaddress);
+	}
+
+	public void setGuestmail(String guestmail) {
+		resvBase.setGuestmail(guestmail);
+	}
+
+	public void setGuestmobile(String guestmobile) {
+		resvBase.setGuestmobile(guestmobile);
+	}
+
+	public void setGuestname(String guestname) {
+		resvBase.setGuestname(guestname);
+	}
+
+	public void setGuestphone(String guestphone) {
+		resvBase.setGuestphone(guestphone);
+	}
+
+	public void setHoldtime(Date holdtime) {
+		resvBase.setHoldtime(holdtime);
+	}
+
+	public void setIata(String iata) {
+		resvBase.setIata(iata);
+	}
+
+	public void setIndate(Date indate) {
+		resvBase.setIndate(indate);
+	}
+
+	public void setLastmodifydate(Date lastmodifydate) {
+		resvBase.setLastmodifydate(lastmodifydate);
+	}
+
+	public void setNights(Integer nights) {
+		resvBase.setNights(nights);
+	}
+
+	public void setOtherguestinfo(String otherguestinfo) {
+		resvBase.setOtherguestinfo(otherguestinfo);
+	}
+
+	public void setOutcnfnum(String outcnfnum) {
+		resvBase.setOutcnfnum(outcnfnum);
+	}
+
+	public void setOutdate(Date outdate) {
+		resvBase.setOutdate(outdate);
+	}
+
+	public void setPlancode(String plancode) {
+		resvBase.setPlancode(plancode);
+	}
+
+	public void setPlanname(String planname) {
+		resvBase.setPlanname(planname);
+	}
+
+	public void setProp(String prop) {
+		resvBase.setProp(prop);
+	}
+
+	public void setPropname(String propname) {
+		resvBase.setPropname(propname);
+	}
+
+	public void setProptotalrevenue(Double proptotalrevenue) {
+		resvBase.setProptotalrevenue(proptotalrevenue);
+	}
+
+	public void setRealindate(Date realindate) {
+		resvBase.setRealindate(realindate);
+	}
+
+	public void setRealoutdate(Date realoutdate) {
+		resvBase.setRealoutdate(realoutdate);
+	}
+
+	public void setRemark(String remark) {
+		resvBase.setRemark(remark);
+	}
+
+	public void setResvcategory(String resvcategory) {
+		resvBase.setResvcategory(resvcategory);
+	}
+
+	public void setResvid(Long resvid) {
+		resvBase.setResvid(resvid);
+	}
+
+	public void setResvtype(String resvtype) {
+		resvBase.setResvtype(resvtype);
+	}
+
+	public void setRoomcode(String roomcode) {
+		resvBase.setRoomcode(roomcode);
+	}
+
+	public void setRoomname(String roomname) {
+		resvBase.setRoomname(roomname);
+	}
+
+	public void setRoomnumber(String roomnumber) {
+		resvBase.setRoomnumber(roomnumber);
+	}
+
+	public void setRooms(Integer rooms) {
+		resvBase.setRooms(rooms);
+	}
+
+	public void setStatus(String status) {
+		resvBase.setStatus(status);
+	}
+
+	public void setSubsource(String subsource) {
+		resvBase.setSubsource(subsource);
+	}
+
+	public void setTeamid(String teamid) {
+		resvBase.setTeamid(teamid);
+	}
+
+	public void setTotalrevenue(Double totalrevenue) {
+		resvBase.setTotalrevenue(totalrevenue);
+	}
+
+	public List<TResvLog> getLogList() {
+		return logList;
+	}
+
+	/**
+	 * Stores the given reference. Passing null replaces the empty default, and getLogList then
+	 * returns null.
+	 */
+	public void setLogList(List<TResvLog> logList) {
+		this.logList = logList;
+	}
+
+	public List<TResvRate> getRateList() {
+		return rateList;
+	}
+
+	/**
+	 * Stores the given reference. Passing null replaces the empty default, and getRateList then
+	 * returns null.
+	 */
+	public void setRateList(List<TResvRate> rateList) {
+		this.rateList = rateList;
+	}
+
+	public String getIataName() {
+		return iataName;
+	}
+
+	public void setIataName(String iataName) {
+		this.iataName = iataName;
+	}
+
+	public String getIataTel() {
+		return iataTel;
+	}
+
+	public void setIataTel(String iataTel) {
+		this.iataTel = iataTel;
+	}
+
+	/**
+	 * Returns the live entity, not a copy. Changes made through it are seen by this bean's
+	 * getters.
+	 */
+	public TResvBase getResvBase() {
+		return resvBase;
+	}
+
+	/**
+	 * Swaps the entity behind every pass-through accessor. After a null is passed here, each of
+	 * those accessors throws NullPointerException.
+	 */
+	public void setResvBase(TResvBase resvBase) {
+		this.resvBase = resvBase;
+	}
+
+	public String getIataEmail() {
+		return iataEmail;
+	}
+
+	public void setIataEmail(String iataEmail) {
+		this.iataEmail = iataEmail;
+	}
+
+	public Integer getIssendmessage() {
+		return resvBase.getIssendmessage();
+	}
+
+	public void setIssendmessage(Integer issendmessage) {
+		resvBase.setIssendmessage(issendmessage);
+	}
+
+	public String getGdssubcode() {
+		return resvBase.getGdssubcode();
+	}
+
+	public void setGdssubcode(String gdssubcode) {
+		resvBase.setGdssubcode(gdssubcode);
+	}
+
+	public Integer getBaseAllotment() {
+		return resvBase.getBaseAllotment();
+	}
+
+	public void setBaseAllotment(Integer baseAllotment) {
+		resvBase.setBaseAllotment(baseAllotment);
+	}
+
+	public String getSpecialRequirement() {
+		return resvBase.getSpecialRequirement();
+	}
+
+	public void setSpecialRequirement(String specialRequirement) {
+		resvBase.setSpecialRequirement(specialRequirement);
+	}
+
+	public List<Room> getRoomList() {
+		return roomList;
+	}
+
+	public void setRoomList(List<Room> roomList) {
+		this.roomList = roomList;
+	}
+	
+}
