@@ -119,9 +119,7 @@ public class SurnameUtil {
 				guestnameArr[1] = guestname.substring(1,guestname.length());
 			}else{
 				guestnameArr[0] = surname;
-				// The given name always starts after the second character, whatever the surname's
-				// length.
-				guestnameArr[1] = guestname.substring(2,guestname.length());
+				guestnameArr[1] = guestname.substring(surname.length(),guestname.length());
 			}
 		}else{
 			// Splits at the first space. The first word becomes the given name and the rest
