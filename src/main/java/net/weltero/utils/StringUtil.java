@@ -21,11 +21,11 @@ public class StringUtil {
                 int spPos = str.indexOf(sp, pre);
                 if (spPos > -1) {
                     list.add(str.substring(pre, spPos));
-                    pre = spPos + 1;
+                    pre = spPos + sp.length();
                 }
             }
             if (pre < str.length()) {
-                list.add(str.substring(lastPos + 1, str.length()));
+                list.add(str.substring(lastPos + sp.length(), str.length()));
             }
         }
 
@@ -104,7 +104,7 @@ public class StringUtil {
 
     public static String getString(String str, int sumLength, int NumBetOf2ByteChar) {
 
-        String subStr = "";
+        String subStr = str;
         int sum = 0;
         for (int i = 0; i < str.length(); i++) {
             int byteLen = 0;

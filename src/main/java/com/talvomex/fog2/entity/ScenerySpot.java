@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Scenic spot bean tied to a cityId. The serialVersionUID is 1L; changing it stops earlier
@@ -69,7 +70,7 @@ public class ScenerySpot implements Serializable{
 	public String getName(String locale){
 		String lang = FogUtil.getLanguage(locale);
 		try{
-			Method methodGet = getClass().getMethod("getName_"+lang);
+			Method methodGet = getClass().getMethod("getName"+StringUtils.capitalize(lang));
 			String value = (String)methodGet.invoke(this);
 			return value;
 		}
@@ -84,7 +85,7 @@ public class ScenerySpot implements Serializable{
 	public void setName(String locale, String value){
 		String lang = FogUtil.getLanguage(locale);
 		try{
-			Method methodSet = getClass().getMethod("setName_"+lang, String.class);
+			Method methodSet = getClass().getMethod("setName"+StringUtils.capitalize(lang), String.class);
 			methodSet.invoke(this, value);
 		}
 		catch(Exception e){
