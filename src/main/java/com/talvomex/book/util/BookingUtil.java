@@ -20,10 +20,8 @@ public class BookingUtil {
 	 * the reservation base and of the rate list, so changing one bean leaves the other alone.
 	 */
 	public static void copyBookingBean(BookingBean dest, BookingBean orig) throws Exception {
-		TResvBase resvBase = new TResvBase();
-		FogUtil.copyBeanProperty(resvBase, orig.getResvBase());
 		FogUtil.copyBeanProperty(dest, orig);
-		dest.setResvBase(resvBase);
+		dest.setResvBase((TResvBase) FogUtil.cloneObject(orig.getResvBase()));
 		dest.setRateList(new ArrayList<TResvRate>(orig.getRateList()));
 	}
 
