@@ -192,10 +192,9 @@ public final class ByteUtil {
 	 * @return
 	 */
 	public static long readLong(final byte[] b, int off) {
-		// Reads every byte from off to the end of the array, not a fixed eight. Example: {1,2} at
-		// off 0 gives 258. Beyond eight bytes the earliest ones are shifted out.
+		// Eight bytes from off, big-endian, as writeMessage(long) writes them.
 		long r = 0L;
-		for (int i = off; i < b.length; i++) {
+		for (int i = off; i < off + 8; i++) {
 			r = (r << 8) | (b[i] & 0xFF);
 		}
 		return r;

@@ -89,7 +89,7 @@ public class LongitudeLatitudeUtil {
         double centerLng = (lng1 + lng2) / 2;
         double centerLat = (lat1 + lat2) / 2;
 
-        return distanceByLnglat(centerLng, centerLat, lng, lat);
+        return distanceByLnglat(centerLat, centerLng, lat, lng);
     }
 
     public static void main(String[] args) {

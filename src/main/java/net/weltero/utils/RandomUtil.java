@@ -20,7 +20,7 @@ public class RandomUtil {
         int i;
         random = new SecureRandom();
         for (i = 0; i < iLen; i++)
-            allChar[i] = (char) (random.nextInt(9) + '0');
+            allChar[i] = (char) (random.nextInt(10) + '0');
 
         return new String(allChar);
     }
@@ -31,7 +31,7 @@ public class RandomUtil {
      * @param length
      * @return <p/>
      *         每一位先通过seed.nextBoolean()随机决定取字母还是数字：为true时取
-     *         random.nextInt(25) + 'a'，否则取 random.nextInt(9) + '0'。
+     *         random.nextInt(26) + 'a'，否则取 random.nextInt(10) + '0'。
      */
     public static synchronized String getPassword(int length) {
         char[] allChar = null;
@@ -51,9 +51,9 @@ public class RandomUtil {
         for (i = 0; i < iLen; i++) {
             boolean numOrLet = seed.nextBoolean();
             if (numOrLet)
-                allChar[i] = (char) (random.nextInt(25) + 'a');
+                allChar[i] = (char) (random.nextInt(26) + 'a');
             else
-                allChar[i] = (char) (random.nextInt(9) + '0');
+                allChar[i] = (char) (random.nextInt(10) + '0');
         }
 
         return new String(allChar);

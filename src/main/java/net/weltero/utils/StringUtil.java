@@ -25,7 +25,7 @@ public class StringUtil {
                 }
             }
             if (pre < str.length()) {
-                list.add(str.substring(lastPos + sp.length(), str.length()));
+                list.add(str.substring(pre, str.length()));
             }
         }
 

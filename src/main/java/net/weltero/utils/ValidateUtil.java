@@ -32,8 +32,8 @@ public class ValidateUtil {
             // With precision 2, "12", "12." and "12.34" match, but "12.345" does not.
             reg += "\\.?\\d{0," + precision + "}";
         } else if (precision <= 0) {
-            // At least two digits are required here, so "5" fails and "55" passes.
-            reg += "\\.?\\d+";
+            // Any number of digits may follow the point, so "5", "5." and "5.5" pass.
+            reg += "\\.?\\d*";
         }
         Pattern p = Pattern.compile(reg);
         Matcher m = p.matcher(str);

@@ -24,6 +24,8 @@ public class UtilsTest {
 	public void stringsSplitCutAndPad() {
 		assertArrayEquals(new String[] { "a", "", "b" }, StringUtil.split("a,,b", ","));
 		assertArrayEquals(new String[] { "a", "b", "c" }, StringUtil.split("a::b::c", "::"));
+		assertArrayEquals(new String[] { "a", ":b" }, StringUtil.split("a:::b", "::"));
+		assertArrayEquals(new String[] { "DLX" }, StringUtil.split("DLX", "::"));
 		assertArrayEquals(new String[] { "", "a" }, StringUtil.split(",a", ','));
 		assertEquals("ab", StringUtil.getString("ab武c", 3, 2));
 		assertEquals("ab武c", StringUtil.getString("ab武c", 10, 2));
@@ -50,6 +52,8 @@ public class UtilsTest {
 		assertFalse(ValidateUtil.isInt("12345", 2, 4));
 		assertTrue(ValidateUtil.isAmount("99.99", 100));
 		assertFalse(ValidateUtil.isAmount("100", 100));
+		assertTrue(ValidateUtil.isFloat("5", 0));
+		assertFalse(ValidateUtil.isFloat("5.a", 0));
 		assertTrue(ValidateUtil.isDate("2026/12/15"));
 		assertFalse(ValidateUtil.isDate("2026/12-15"));
 		assertFalse(ValidateUtil.isIP("10.0.0.256"));
@@ -67,6 +71,10 @@ public class UtilsTest {
 		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
 		ByteUtil.writeMessage(out, "ab");
 		assertArrayEquals(new byte[] { 0, 2, 'a', 'b' }, out.toByteArray());
+		out.reset();
+		ByteUtil.writeMessage(out, 1L);
+		ByteUtil.writeMessage(out, 7);
+		assertEquals(1L, ByteUtil.readLong(out.toByteArray(), 0));
 		assertEquals("ff 01 ", ComUtil.byteArrayToHexString(new byte[] { -1, 1 }));
 		assertEquals("192.168.0.255", ComUtil.byteValueToIP(ComUtil.ipToByteValue("192.168.0.255")));
 		assertEquals(0, ComUtil.strToInt("x1"));
@@ -87,12 +95,15 @@ public class UtilsTest {
 		assertEquals(111.3195, LongitudeLatitudeUtil.distanceByLnglat(0, 0, 0, 1), 0.001);
 		assertTrue(LongitudeLatitudeUtil.isRectangleRange(121.49, 31.24, 121.48, 31.22, 121.485, 31.23));
 		assertFalse(LongitudeLatitudeUtil.isCircleRange(1.0, 1.5));
+		assertEquals(53.9682, LongitudeLatitudeUtil.distanceByRectangleCenter(10, 60, 12, 62, 12, 61), 0.001);
 	}
 
 	@Test
 	public void randomCodesAndSerialNumbers() {
 		assertTrue(RandomUtil.getNumber(8).matches("\\d{8}"));
 		assertTrue(RandomUtil.getPassword(0).matches("[a-z0-9]{6}"));
+		assertTrue(RandomUtil.getNumber(2000).contains("9"));
+		assertTrue(RandomUtil.getPassword(2000).contains("z"));
 		assertTrue(RandomUtil.GenerateUploadIDIndicator().matches("[0-9a-f]{32}"));
 		int serial = SerialNumberGenerator.nextSerialNumber();
 		assertEquals(serial + 1, SerialNumberGenerator.nextSerialNumber());

@@ -95,8 +95,7 @@ public class PropResvQueryBean {
 	 */
 	public void setIndays(int days) {
 		days=Math.abs(days);
-		// Unlike bookdays and outdays there is no +1: days 7 means 7 days before date.
-		this.indays = DateUtils.addDays(date, -days);
+		this.indays = DateUtils.addDays(date, -days+1);
 	}
 	public Date getOutdays() {
 		return outdays;

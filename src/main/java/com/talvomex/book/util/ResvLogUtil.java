@@ -122,12 +122,12 @@ public class ResvLogUtil {
     public static List<ChangeAllInfo> resvLogToChangAllInfo(List<TResvLog> oldResvLog, List<TResvLog> newResvLog) {
         List<ChangeAllInfo> reslist = new ArrayList<ChangeAllInfo>();
         // Mutates the caller's newResvLog. For len 3 holding [a,b,c]: pass 0 uses [a,b,c], pass 1
-        // uses [b,c], pass 2 uses [b]. modifyTimes counts down 3, 2, 1.
+        // uses [b,c], pass 2 uses [c]. modifyTimes counts down 3, 2, 1.
         int len = newResvLog.size();
         for (int i = 0; i < len; i++) {
             ChangeAllInfo allInfo = new ChangeAllInfo();
             if (0 != i)
-                newResvLog.remove(i - 1);
+                newResvLog.remove(0);
             List<ChangeInfo> infos = resvLogToChangInfo(oldResvLog, newResvLog);
 
             allInfo.setModifyTimes((len - i) + "");

@@ -55,15 +55,15 @@ public class BroadbandUtil {
 	 */
 	public static String getBroadbandValue(Integer freebie, Boolean ispaid, String language) {
 		
-		// freebie 1 or 2 with ispaid true gives FREE, and with false gives CHARGE; a null ispaid
+		// freebie 1 or 2 with ispaid true gives CHARGE, and with false gives FREE; a null ispaid
 		// or any other freebie stays NO.
 		String result = NO_BROADBAND;
 
 		if (null != freebie && (1 == freebie || 2 == freebie)) {
 			if (null != ispaid && ispaid) {
-				result = FREE_BROADBAND;
-			} else if (null != ispaid && !ispaid) {
 				result = CHARGE_BROADBAND;
+			} else if (null != ispaid && !ispaid) {
+				result = FREE_BROADBAND;
 			}
 		}
 		// A null or empty language falls back to Chinese.

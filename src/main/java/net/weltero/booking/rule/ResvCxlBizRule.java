@@ -71,9 +71,8 @@ public class ResvCxlBizRule {
 			return bool;
 		}
 		
-		// Case-sensitive: only value "100" with unit "Perc" counts, while getCxlService
-		// upper-cases the unit before comparing.
-		if("100".equals(cancelRule.getPenaltyvalue()) && "Perc".equals(cancelRule.getPenaltyunit())){
+		// The unit is read as getCxlService reads it: trimmed and upper-cased.
+		if("100".equals(cancelRule.getPenaltyvalue()) && "PERC".equals(StringUtils.trimToEmpty(cancelRule.getPenaltyunit()).toUpperCase())){
 			bool = true;
 		}
 		

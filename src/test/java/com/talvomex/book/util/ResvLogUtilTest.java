@@ -64,6 +64,10 @@ public class ResvLogUtilTest {
 		List<ChangeAllInfo> all = ResvLogUtil.resvLogToChangAllInfo(Arrays.asList(old), news);
 		assertEquals(Arrays.asList("3", "2", "1"), Arrays.asList(all.get(0).getModifyTimes(), all.get(1).getModifyTimes(), all.get(2).getModifyTimes()));
 		assertEquals("2 -> 3", byField(all.get(0).getChangeInfos()).get("房间数"));
+		assertEquals("a -> b", byField(all.get(1).getChangeInfos()).get("备注"));
+		assertEquals("1 -> 2", byField(all.get(2).getChangeInfos()).get("房间数"));
+		List<TResvLog> four = new ArrayList<TResvLog>(Arrays.asList(log(4, null, null), log(3, null, null), log(2, null, null), log(null, "c", null)));
+		assertEquals("a -> c", byField(ResvLogUtil.resvLogToChangAllInfo(Arrays.asList(old), four).get(3).getChangeInfos()).get("备注"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.talvomex.book.entity.TFailResv;
 import com.talvomex.book.parameter.OrderQueryBean;
+import com.talvomex.book.parameter.PropResvQueryBean;
 import com.talvomex.fog2.entity.DerivedRule;
 
 import java.lang.reflect.Method;
@@ -89,5 +90,15 @@ public class EntityPriceTest {
 		assertEquals("trb.prop in( '39','38',", batches.get(2).substring(0, 23));
 		assertEquals(true, batches.get(2).endsWith("'1','O''K' ) "));
 		assertEquals(3, ((List<String>) getPropList.invoke(query)).size());
+	}
+
+	@Test
+	public void propResvQueryStartDaysIncludeTheBaseDate() {
+		PropResvQueryBean query = new PropResvQueryBean();
+		query.setBookdays(7);
+		query.setIndays(7);
+		query.setOutdays(7);
+		assertEquals(query.getBookdays(), query.getIndays());
+		assertEquals(query.getOutdays(), query.getIndays());
 	}
 }

@@ -10,8 +10,8 @@ public class BroadbandUtilTest {
 
 	@Test
 	public void broadbandAndBedTypeTexts() {
-		assertEquals("免费", BroadbandUtil.getBroadbandValue(1, true, null));
-		assertEquals("with surcharge", BroadbandUtil.getBroadbandValue(2, false, "en"));
+		assertEquals("收费", BroadbandUtil.getBroadbandValue(1, true, null));
+		assertEquals("free of charge", BroadbandUtil.getBroadbandValue(2, false, "en"));
 		assertEquals("无", BroadbandUtil.getBroadbandValue(1, (Boolean) null, ""));
 		assertEquals("大床（1.8米宽）", Constant.bedTypeMap.get("1Q"));
 	}

@@ -36,7 +36,8 @@ public class ResvCxlBizRuleTest {
 	@Test
 	public void fullPenaltyAndNonRefundable() {
 		assertTrue(ResvCxlBizRule.staticisFullPenalty(rule("Perc", "100")));
-		assertFalse(ResvCxlBizRule.staticisFullPenalty(rule("PERC", "100")));
+		assertTrue(ResvCxlBizRule.staticisFullPenalty(rule(" perc ", "100")));
+		assertFalse(ResvCxlBizRule.staticisFullPenalty(rule("Perc", "50")));
 		assertFalse(ResvCxlBizRule.staticisFullPenalty(null));
 		ResvCxlRule rule = rule("Perc", "100");
 		rule.setNonrefundable("1");
