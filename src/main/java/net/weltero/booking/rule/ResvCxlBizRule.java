@@ -29,8 +29,7 @@ public class ResvCxlBizRule {
 		Assert.notNull(cxlRule);
 		Assert.notEmpty(dayPrices);
 		double serviceChanges = 0;
-		String penaltyUnit = StringUtils.trimToEmpty(cxlRule.getPenaltyunit())
-				.toUpperCase();
+		String penaltyUnit = penaltyUnit(cxlRule);
 		// The penalty value must be a whole number; blank, null or "10.5" throws
 		// NumberFormatException.
 		int penaltyValue = Integer.parseInt(StringUtils.trimToEmpty(cxlRule
@@ -71,14 +70,20 @@ public class ResvCxlBizRule {
 			return bool;
 		}
 		
-		// The unit is read as getCxlService reads it: trimmed and upper-cased.
-		if("100".equals(cancelRule.getPenaltyvalue()) && "PERC".equals(StringUtils.trimToEmpty(cancelRule.getPenaltyunit()).toUpperCase())){
+		if("100".equals(cancelRule.getPenaltyvalue()) && "PERC".equals(penaltyUnit(cancelRule))){
 			bool = true;
 		}
 		
 		return bool;
 	}
 	
+	
+	/**
+	 * The penalty unit as both the penalty and the full-penalty test read it: trimmed and upper-cased.
+	 */
+	private static String penaltyUnit(ResvCxlRule rule) {
+		return StringUtils.trimToEmpty(rule.getPenaltyunit()).toUpperCase();
+	}
 	
 	public static boolean isForbiddenCancel(ResvCxlRule rule){
 		
