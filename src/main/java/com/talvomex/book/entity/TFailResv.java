@@ -612,7 +612,7 @@ public class TFailResv {
 
 	/**
 	 * Built by BeanUtils.describe from every public getter, so the output includes the guest
-	 * contact and card fields such as ccnumber and ccexpiration. New getters appear here without
+	 * contact fields; the card number and expiry are removed. New getters appear here without
 	 * code changes, and key order follows the returned map.
 	 */
 	@Override
@@ -628,6 +628,8 @@ public class TFailResv {
 			return strBuffer.toString();
 		}
 
+		map.remove("ccnumber");
+		map.remove("ccexpiration");
 		return map.toString();
 	}
 }

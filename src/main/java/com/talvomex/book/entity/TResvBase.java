@@ -2,6 +2,7 @@ package com.talvomex.book.entity;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Map;
 
 import org.apache.commons.beanutils.BeanUtils;
 
@@ -621,7 +622,11 @@ public class TResvBase implements Serializable {
 	@Override
 	public String toString() {
 		try {
-			return BeanUtils.describe(this).toString();
+			Map<String, String> map = BeanUtils.describe(this);
+			map.remove("ccnumber");
+			map.remove("cvv");
+			map.remove("ccexpiration");
+			return map.toString();
 		} catch (Exception e) {
 			return "BeanUtils describe bean occur exception:" + e.getMessage();
 		}

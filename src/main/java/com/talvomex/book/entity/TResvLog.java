@@ -834,8 +834,8 @@ public class TResvLog implements Serializable {
 
     /**
      * BeanUtils.describe reads every property that has a public getter. The text therefore
-     * includes all fields, the card number, CVV and expiry among them. Any getter added later
-     * joins the output. Entry order follows the returned map, not field order.
+     * includes all fields except the card number, CVV and expiry, which are removed. Any getter
+     * added later joins the output. Entry order follows the returned map, not field order.
      */
     @Override
     public String toString() {
@@ -852,6 +852,9 @@ public class TResvLog implements Serializable {
             buffer.append("BeanUtils describe bean occur exception:" + e.getMessage());
             return buffer.toString();
         }
+        map.remove("ccnumber");
+        map.remove("cvv");
+        map.remove("ccexpiration");
         return map.toString();
     }
 

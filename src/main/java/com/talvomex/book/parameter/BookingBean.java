@@ -1238,7 +1238,8 @@ public void setResvInvoiceBO(ResvInvoiceBO resvInvoiceBO) {
  * BeanUtils.describe calls every public getter, including all those delegating to resvBase, and
  * maps each property name to its string value, so adding a getter adds a key. An exception from
  * any getter, such as a NullPointerException when resvBase is null, is caught and its message
- * returned, so this method returns that text instead of throwing.
+ * returned, so this method returns that text instead of throwing. The card number, CVV and
+ * expiry are removed.
  */
 @Override
     public String toString() {
@@ -1252,6 +1253,9 @@ public void setResvInvoiceBO(ResvInvoiceBO resvInvoiceBO) {
                     + ex.getMessage());
             return result.toString();
         }
+        map.remove("ccnumber");
+        map.remove("cvv");
+        map.remove("ccexpiration");
         return map.toString();
     }
 }
