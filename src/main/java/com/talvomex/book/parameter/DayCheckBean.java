@@ -83,6 +83,7 @@ public class DayCheckBean implements Serializable {
 		// Chunks IN lists at 1000 values each: 2500 props give three clauses of 1000, 1000 and 500
 		// values.
 		int forNumSplit = 1000;
+		propSQL = new ArrayList<String>();
 		if (propList.size() != 0) {
 			StringBuffer propWhereAllBuff = new StringBuffer("t.PROP in ");
 			propWhereAllBuff.append("(");

@@ -66,6 +66,7 @@ public class NightCheckBean {
 		// Same chunking as DayCheckBean: at most 1000 values per "t.PROP in (...)" clause, so 1001
 		// props give two clauses.
 		int forNumSplit = 1000;
+		propSQL = new ArrayList<String>();
 		if (propList.size() != 0) {
 			StringBuffer propWhereAllBuff = new StringBuffer("t.PROP in ");
 			propWhereAllBuff.append("(");
