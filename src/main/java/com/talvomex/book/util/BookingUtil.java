@@ -22,7 +22,11 @@ public class BookingUtil {
 	public static void copyBookingBean(BookingBean dest, BookingBean orig) throws Exception {
 		FogUtil.copyBeanProperty(dest, orig);
 		dest.setResvBase((TResvBase) FogUtil.cloneObject(orig.getResvBase()));
-		dest.setRateList(new ArrayList<TResvRate>(orig.getRateList()));
+		ArrayList<TResvRate> rates = new ArrayList<TResvRate>();
+		for (TResvRate rate : orig.getRateList()) {
+			rates.add((TResvRate) FogUtil.cloneObject(rate));
+		}
+		dest.setRateList(rates);
 	}
 
 	/**
