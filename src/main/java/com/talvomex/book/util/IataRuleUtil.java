@@ -27,7 +27,7 @@ public class IataRuleUtil {
 	 * Keyed by a channel's type attribute. Each value holds that channel's rule nodes in file
 	 * order. It is filled lazily on first use.
 	 */
-	private static Map<String, List> map = new HashMap();
+	private static volatile Map<String, List> map = new HashMap();
 
 	/**
 	 * Channels with a missing or empty type are skipped. Existing keys are overwritten, never
@@ -41,6 +41,8 @@ public class IataRuleUtil {
 
 		List list;
 
+		Map<String, List> loaded = new HashMap<String, List>(map);
+
 		try {
 			cfg = new XMLConfiguration("net/weltero/booking/res/iatarule.xml");
 			for (Iterator it = cfg.configurationsAt("channel").iterator(); it.hasNext();) {
@@ -48,9 +50,10 @@ public class IataRuleUtil {
 				type = sub.getString("[@type]");
 				list = sub.configurationsAt("rule");
 				if (list != null && type != null && !type.equals("")) {
-					map.put(type, list);
+					loaded.put(type, list);
 				}
 			}
+			map = loaded;
 
 		} catch (ConfigurationException e) {
 			logger.fatal("Fail load iatarule.xml !" + e);
