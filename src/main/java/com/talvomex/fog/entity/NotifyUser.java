@@ -169,7 +169,7 @@ public class NotifyUser implements Serializable{
         .append("bookedUser = " + bookedUser + PN)
         .append("targetUrl = " + targetUrl + PN)
         .append("sendUser = " + sendUser + PN)
-        .append("sendPassword = " + sendPassword + PN)
+        .append("sendPassword = " + (sendPassword == null ? null : "****") + PN)
         .append("remark = " + remark + PN)
         .append("isBookNotify = " + isBookNotify + PN)
         .append("isPrNotify = " + isPrNotify + PN)
