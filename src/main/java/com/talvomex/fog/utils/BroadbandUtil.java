@@ -21,8 +21,8 @@ public class BroadbandUtil {
 	public static final String CHARGE_BROADBAND = "CHARGE";
 	
 	/**
-	 * Keyed by language code, then by the status constants. Only "zh", "en" and "jp" exist, and
-	 * any other code makes the outer get return null before the inner get runs.
+	 * Keyed by language code, then by the status constants. Only "zh", "en" and "jp" exist; any
+	 * other code is read as "zh".
 	 */
 	private static Map<String, Map<String, String>> RESULT_BROADBAND_MAP = new HashMap<>();
 	
@@ -66,8 +66,8 @@ public class BroadbandUtil {
 				result = FREE_BROADBAND;
 			}
 		}
-		// A null or empty language falls back to Chinese.
-		if(StringUtils.isEmpty(language)) {
+		// A null, empty or unknown language falls back to Chinese.
+		if(StringUtils.isEmpty(language) || !RESULT_BROADBAND_MAP.containsKey(language)) {
 			language = "zh";
 		}		
 		
@@ -110,7 +110,7 @@ public class BroadbandUtil {
 			}
 		}
 		
-		if(StringUtils.isEmpty(language) ) {
+		if(StringUtils.isEmpty(language) || !RESULT_BROADBAND_MAP.containsKey(language)) {
 			language = "zh";
 		}
 		return RESULT_BROADBAND_MAP.get(language).get(result);
