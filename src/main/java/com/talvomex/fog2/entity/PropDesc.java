@@ -1089,12 +1089,12 @@ public class PropDesc implements Serializable {
             fullPolicies = (String) method.invoke(this, (Object[]) null);
 
         } catch (Exception e) {
-            fullPolicies = getPolicies_zh();
+            fullPolicies = getFullPolicies_zh();
 
         }
         // The full text always comes first and the short policies are appended after it. Callers
         // that parse or display this value depend on that order.
-        fullPolicies = fullPolicies + policies;
+        fullPolicies = (fullPolicies == null ? "" : fullPolicies) + policies;
         return fullPolicies;
     }
 
