@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import org.apache.commons.beanutils.BeanComparator;
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.PropertyUtils;
 
 public final class ComUtil {
 
@@ -384,7 +385,15 @@ public final class ComUtil {
                         differ.add(s);
                     }
                 } catch (Exception ex) {
-                    differ.add(s);
+                    try {
+                        Object va = PropertyUtils.getProperty(A, s);
+                        Object vb = PropertyUtils.getProperty(B, s);
+                        if (va == null ? vb != null : !va.equals(vb)) {
+                            differ.add(s);
+                        }
+                    } catch (Exception ex2) {
+                        differ.add(s);
+                    }
                 }
             }
         }
