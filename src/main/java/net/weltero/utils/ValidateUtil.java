@@ -27,6 +27,9 @@ public class ValidateUtil {
 
     public static boolean isFloat(String str, int precision) {
         boolean mm = false;
+        if (str == null) {
+            return mm;
+        }
         String reg = "\\d+";
         if (precision > 0) {
             // With precision 2, "12", "12." and "12.34" match, but "12.345" does not.
@@ -76,6 +79,9 @@ public class ValidateUtil {
 
     public static boolean isIP(String ip) {
         boolean result = false;
+        if (ip == null) {
+            return result;
+        }
         Pattern p = Pattern.compile("\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}");
         Matcher m = p.matcher(ip);
         if (m.matches()) {
