@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.talvomex.book.entity.TResvRate;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -54,12 +56,23 @@ public class UtilsTest {
 		assertFalse(ValidateUtil.isAmount("100", 100));
 		assertTrue(ValidateUtil.isFloat("5", 0));
 		assertFalse(ValidateUtil.isFloat("5.a", 0));
+		assertFalse(ValidateUtil.isAmount(null, 100));
+		assertFalse(ValidateUtil.isIP(null));
 		assertTrue(ValidateUtil.isDate("2026/12/15"));
 		assertFalse(ValidateUtil.isDate("2026/12-15"));
 		assertFalse(ValidateUtil.isIP("10.0.0.256"));
 		assertTrue(ValidateUtil.isEMail("guest.one@mail.example"));
 		assertTrue(ValidateUtil.isMobileTel("13812345678"));
 		assertFalse(ValidateUtil.isUserName("abc"));
+	}
+
+	@Test
+	public void compareBeanListsOnlyTheDifferingProperties() {
+		TResvRate a = new TResvRate();
+		TResvRate b = new TResvRate();
+		a.setRevenue(80.0);
+		b.setRevenue(90.0);
+		assertEquals(Arrays.asList("revenue"), ComUtil.compareBean(a, b));
 	}
 
 	@Test

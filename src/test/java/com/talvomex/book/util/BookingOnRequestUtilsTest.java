@@ -199,6 +199,18 @@ public class BookingOnRequestUtilsTest {
 	}
 
 	@Test
+	public void copiedBookingKeepsItsOwnBaseAndRates() throws Exception {
+		BookingBean orig = booking();
+		orig.setRateList(new ArrayList<TResvRate>(Arrays.asList(rate(IN, 80, "USD"))));
+		BookingBean copy = (BookingBean) BookingOnRequestUtils.copyProperties(new BookingBean(), orig, "copy");
+		copy.setRooms(2);
+		copy.getRateList().get(0).setRevenue(95.0);
+		assertEquals(Integer.valueOf(1), orig.getRooms());
+		assertEquals(80.0, orig.getRateList().get(0).getRevenue(), 0.001);
+		assertEquals(Long.valueOf(77), copy.getResvid());
+	}
+
+	@Test
 	public void currencyChangeAndPurchaseStatus() throws Exception {
 		BookingOnRequestUtils.checkIsModifyPurchaseCurrency(" ", "USD");
 		BookingOnRequestUtils.checkIsModifyPurchaseCurrency("USD", "USD");

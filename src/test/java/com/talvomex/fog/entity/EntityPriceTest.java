@@ -1,13 +1,20 @@
 package com.talvomex.fog.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.talvomex.book.entity.TFailResv;
+import com.talvomex.book.entity.TResvLog;
+import com.talvomex.book.parameter.BookingBean;
+import com.talvomex.book.parameter.DayCheckBean;
+import com.talvomex.book.parameter.NightCheckBean;
 import com.talvomex.book.parameter.OrderQueryBean;
 import com.talvomex.book.parameter.PropResvQueryBean;
 import com.talvomex.fog2.entity.DerivedRule;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 import net.weltero.ac.entity.AcProfit;
@@ -90,6 +97,36 @@ public class EntityPriceTest {
 		assertEquals("trb.prop in( '39','38',", batches.get(2).substring(0, 23));
 		assertEquals(true, batches.get(2).endsWith("'1','O''K' ) "));
 		assertEquals(3, ((List<String>) getPropList.invoke(query)).size());
+	}
+
+	@Test
+	public void checkPropClausesAreBuiltAfreshOnEveryCall() {
+		DayCheckBean day = new DayCheckBean();
+		day.addProp("1052");
+		day.addProp("1053");
+		day.toString();
+		assertEquals(Arrays.asList("t.PROP in ('1052','1053')"), day.getPropSQL());
+		NightCheckBean night = new NightCheckBean();
+		night.addProp("1052");
+		night.getPropSQL();
+		assertEquals(1, night.getPropSQL().size());
+	}
+
+	@Test
+	public void reservationTextsLeaveOutTheCard() {
+		TResvLog log = new TResvLog();
+		log.setCcnumber("4111111111111111");
+		log.setCvv("737");
+		log.setGuestname("Chen wei");
+		assertTrue(log.toString().contains("Chen wei"));
+		assertFalse(log.toString().contains("4111111111111111") || log.toString().contains("737"));
+		TFailResv failed = new TFailResv();
+		failed.setCcnumber("4111111111111111");
+		assertFalse(failed.toString().contains("4111111111111111"));
+		BookingBean booking = new BookingBean();
+		booking.setCcnumber("4111111111111111");
+		booking.setCcexpiration("12/29");
+		assertFalse(booking.toString().contains("4111111111111111") || booking.toString().contains("12/29"));
 	}
 
 	@Test

@@ -27,6 +27,10 @@ public class HotelContentTest {
 		PropDesc desc = new PropDesc();
 		desc.setTransport("ja_JP", "駅から5分");
 		assertEquals("駅から5分", desc.getTransport_jp());
+		desc.setPolicies("en_US", "No pets.");
+		assertEquals("No pets.", desc.getFullPolicies("en_US"));
+		desc.setFullPolicies_en("Check-in from 14:00. ");
+		assertEquals("Check-in from 14:00. No pets.", desc.getFullPolicies("en"));
 
 		HotelInfo info = new HotelInfo();
 		info.setCity_name("en_US", "Shanghai");
