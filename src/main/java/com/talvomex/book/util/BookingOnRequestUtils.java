@@ -63,25 +63,25 @@ public class BookingOnRequestUtils {
 	/**
 	 * 支持BookingBean, TResvBase, TResvRate, TResvLog
 	 * 其它的目前按一般处理
-	 * @param sourceObject
-	 * @param targateObject
+	 * @param destObject
+	 * @param origObject
 	 * @param method
 	 * @return
 	 * @throws Exception
 	 */
-	public static Object copyProperties(Object sourceObject, Object targateObject, String method) throws Exception{
+	public static Object copyProperties(Object destObject, Object origObject, String method) throws Exception{
 		try {
-			if(targateObject instanceof BookingBean){
-				BookingUtil.copyBookingBean((BookingBean)sourceObject, (BookingBean)targateObject);
-			}else if((targateObject instanceof TResvBase) || 
-					(targateObject instanceof TResvRate) ||
-					(targateObject instanceof TResvLog)){
-				FogUtil.copyBeanProperty(sourceObject, targateObject);
+			if(origObject instanceof BookingBean){
+				BookingUtil.copyBookingBean((BookingBean)destObject, (BookingBean)origObject);
+			}else if((origObject instanceof TResvBase) || 
+					(origObject instanceof TResvRate) ||
+					(origObject instanceof TResvLog)){
+				FogUtil.copyBeanProperty(destObject, origObject);
 			}else{
-				BeanUtils.copyProperties(sourceObject, targateObject);
+				BeanUtils.copyProperties(destObject, origObject);
 			}
 			
-			return sourceObject;
+			return destObject;
 		} catch (Exception e) {
 			throw new Exception(method + " copy properties error", e);
 		}
