@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Vector;
 
 import org.apache.commons.beanutils.BeanComparator;
@@ -386,9 +387,7 @@ public final class ComUtil {
                     }
                 } catch (Exception ex) {
                     try {
-                        Object va = PropertyUtils.getProperty(A, s);
-                        Object vb = PropertyUtils.getProperty(B, s);
-                        if (va == null ? vb != null : !va.equals(vb)) {
+                        if (!Objects.equals(PropertyUtils.getProperty(A, s), PropertyUtils.getProperty(B, s))) {
                             differ.add(s);
                         }
                     } catch (Exception ex2) {
